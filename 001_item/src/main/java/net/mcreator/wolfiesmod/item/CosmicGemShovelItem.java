@@ -1,0 +1,50 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class CosmicGemShovelItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:cosmic_gem_shovel")
+	public static final Item block = null;
+	public CosmicGemShovelItem(WolfiesModModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// Stats match the other cosmic gem tools so the set wears and enchants alike.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// An empty repair ingredient leaves this shovel with no anvil repair material.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cosmic_gem_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class CosmicGemSwordItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:cosmic_gem_sword")
+	public static final Item block = null;
+	public CosmicGemSwordItem(WolfiesModModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// Stats match the other cosmic gem tools; the sword differs only by group and damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			// An empty repair ingredient leaves this sword with no anvil repair material.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cosmic_gem_sword"));
+	}
+}
