@@ -1,0 +1,20 @@
+package net.mcreator.wolfiesmod.item;
+
+import net.mcreator.wolfiesmod.WolfiesModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WolfiesModModElements.ModElement.Tag
+public class DarkGemItem extends WolfiesModModElements.ModElement {
+	@ObjectHolder("wolfies_mod:dark_gem")
+	public static final Item block = null;
+	public DarkGemItem(WolfiesModModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("dark_gem"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only what the mod and this host call.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge (stubs/): only what the mod and this host call.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
