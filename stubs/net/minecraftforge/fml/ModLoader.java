@@ -4,7 +4,6 @@
 // @ObjectHolder field from the registry.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -26,8 +25,11 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -83,13 +85,13 @@ public class ModLoader {
 				Type clazz = Type.getObjectType(reader.getClassName());
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scanData, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+						return record(scanData, descriptor, clazz, clazz.getClassName());
 					}
 
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return record(scanData, annotationDescriptor, ElementType.FIELD, clazz, name);
+								return record(scanData, annotationDescriptor, clazz, name);
 							}
 						};
 					}
@@ -99,9 +101,9 @@ public class ModLoader {
 		return scanData;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, ElementType target, Type clazz, String member) {
+	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			public void visit(String name, Object value) {
 				values.put(name, value);
@@ -109,7 +111,7 @@ public class ModLoader {
 		};
 	}
 
-	/** Loads the mods and prints each registered item. */
+	/** Loads the mods, prints each registered item, then ticks a falling player in the full stealth armor set once. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -118,5 +120,12 @@ public class ModLoader {
 				kind = kind.getSuperclass();
 			System.out.println(item.getRegistryName() + " " + kind.getSimpleName());
 		}
+		PlayerEntity player = new PlayerEntity(new World());
+		player.field_70143_R = 5f;
+		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+		for (int i = 0; i < pieces.length; i++)
+			player.field_71071_by.field_70460_b.set(i, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wolfies_mod:stealth_armor_" + pieces[i])), 1));
+		player.func_70071_h_();
+		System.out.println("player in the full stealth armor set, fall distance 5, after one tick: effects " + player.func_70651_bq() + ", fall distance " + player.field_70143_R);
 	}
 }
