@@ -52,13 +52,13 @@ public class CosmicGemArmorItem extends WolfiesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed straight to the sound registry; any change
 				// to the equip sound goes here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one cosmic gem stack; CosmicGemGemItem.block must already be filled
 				// when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.block, 1));
 			}
 
 			// Client-only, so server code must never call this name lookup.

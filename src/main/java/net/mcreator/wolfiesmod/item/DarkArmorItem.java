@@ -51,13 +51,13 @@ public class DarkArmorItem extends WolfiesModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed straight to the sound registry; any change
 				// to the equip sound goes here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one dark gem; DarkGemItem.block must already be filled when this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 
 			// Client-only, so server code must never call this name lookup.

@@ -30,26 +30,26 @@ public class StealthArmorTickEventProcedure extends WolfiesModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Full stealth set worn: apply the set effects and reset fall distance
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(StealthArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(StealthArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StealthArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StealthArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StealthArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(StealthArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(StealthArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(StealthArmorItem.boots, 1).func_77973_b())) {
 			// Non-players are compared against the empty stack, so they never match the set. Slot
 			// 3 is checked against the helmet and slot 0 against the boots.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 9, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 9, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 9, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 9, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1, 2, false, false));
 			// Clearing fall distance on every tick means no fall damage builds up while the set is
 			// worn.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 }
