@@ -37,24 +37,24 @@ class WolfiesModTest {
 				"dark_axe", "dark_shovel", "dark_hoe", "dark_armor_helmet", "dark_armor_chestplate", "dark_armor_leggings", "dark_armor_boots",
 				"copper_sword", "stealth_armor_helmet", "stealth_armor_chestplate", "stealth_armor_leggings", "stealth_armor_boots")
 				.stream().map(name -> "wolfies_mod:" + name).collect(Collectors.toList()), names);
-		assertEquals(Arrays.asList(CosmicGemGemItem.block, CosmicGemPickaxeItem.block, CosmicGemAxeItem.block, CosmicGemSwordItem.block,
-				CosmicGemShovelItem.block, CosmicGemHoeItem.block, CosmicGemArmorItem.helmet, CosmicGemArmorItem.body, CosmicGemArmorItem.legs,
-				CosmicGemArmorItem.boots, DarkGemItem.block, DarkPickaxeItem.block, DarkAxeItem.block, DarkShovelItem.block, DarkHoeItem.block,
-				DarkArmorItem.helmet, DarkArmorItem.body, DarkArmorItem.legs, DarkArmorItem.boots, CopperSwordItem.block, StealthArmorItem.helmet,
+		assertEquals(Arrays.asList(CosmicGemGemItem.item, CosmicGemPickaxeItem.item, CosmicGemAxeItem.item, CosmicGemSwordItem.item,
+				CosmicGemShovelItem.item, CosmicGemHoeItem.item, CosmicGemArmorItem.helmet, CosmicGemArmorItem.body, CosmicGemArmorItem.legs,
+				CosmicGemArmorItem.boots, DarkGemItem.item, DarkPickaxeItem.item, DarkAxeItem.item, DarkShovelItem.item, DarkHoeItem.item,
+				DarkArmorItem.helmet, DarkArmorItem.body, DarkArmorItem.legs, DarkArmorItem.boots, CopperSwordItem.item, StealthArmorItem.helmet,
 				StealthArmorItem.body, StealthArmorItem.legs, StealthArmorItem.boots), registered);
 	}
 
 	@Test
 	void armorPiecesTakeDurabilityPointsTextureAndRepairFromTheirMaterial() {
 		// piece, its slot, durability, armor points, the gem that repairs it, another gem
-		Object[][] pieces = {{CosmicGemArmorItem.helmet, EquipmentSlotType.HEAD, 660, 8, CosmicGemGemItem.block, DarkGemItem.block},
-				{CosmicGemArmorItem.body, EquipmentSlotType.CHEST, 960, 20, CosmicGemGemItem.block, DarkGemItem.block},
-				{CosmicGemArmorItem.legs, EquipmentSlotType.LEGS, 900, 24, CosmicGemGemItem.block, DarkGemItem.block},
-				{CosmicGemArmorItem.boots, EquipmentSlotType.FEET, 780, 8, CosmicGemGemItem.block, DarkGemItem.block},
-				{DarkArmorItem.helmet, EquipmentSlotType.HEAD, 297, 4, DarkGemItem.block, CosmicGemGemItem.block},
-				{DarkArmorItem.body, EquipmentSlotType.CHEST, 432, 9, DarkGemItem.block, CosmicGemGemItem.block},
-				{DarkArmorItem.legs, EquipmentSlotType.LEGS, 405, 11, DarkGemItem.block, CosmicGemGemItem.block},
-				{DarkArmorItem.boots, EquipmentSlotType.FEET, 351, 4, DarkGemItem.block, CosmicGemGemItem.block}};
+		Object[][] pieces = {{CosmicGemArmorItem.helmet, EquipmentSlotType.HEAD, 660, 8, CosmicGemGemItem.item, DarkGemItem.item},
+				{CosmicGemArmorItem.body, EquipmentSlotType.CHEST, 960, 20, CosmicGemGemItem.item, DarkGemItem.item},
+				{CosmicGemArmorItem.legs, EquipmentSlotType.LEGS, 900, 24, CosmicGemGemItem.item, DarkGemItem.item},
+				{CosmicGemArmorItem.boots, EquipmentSlotType.FEET, 780, 8, CosmicGemGemItem.item, DarkGemItem.item},
+				{DarkArmorItem.helmet, EquipmentSlotType.HEAD, 297, 4, DarkGemItem.item, CosmicGemGemItem.item},
+				{DarkArmorItem.body, EquipmentSlotType.CHEST, 432, 9, DarkGemItem.item, CosmicGemGemItem.item},
+				{DarkArmorItem.legs, EquipmentSlotType.LEGS, 405, 11, DarkGemItem.item, CosmicGemGemItem.item},
+				{DarkArmorItem.boots, EquipmentSlotType.FEET, 351, 4, DarkGemItem.item, CosmicGemGemItem.item}};
 		for (Object[] piece : pieces) {
 			ArmorItem armor = (ArmorItem) piece[0];
 			EquipmentSlotType slot = (EquipmentSlotType) piece[1];

@@ -15,7 +15,7 @@ public class CopperSwordItem extends WolfiesModModElements.ModElement {
 	 * "wolfies_mod:copper_sword" registry entry exists, so read it only after item registration.
 	 */
 	@ObjectHolder("wolfies_mod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(WolfiesModModElements instance) {
 		super(instance, 198);
 	}

@@ -56,9 +56,9 @@ public class CosmicGemArmorItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair uses one cosmic gem stack; CosmicGemGemItem.block must already be filled
+				// Repair uses one cosmic gem stack; CosmicGemGemItem.item must already be filled
 				// when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CosmicGemGemItem.item, 1));
 			}
 
 			// Client-only, so server code must never call this name lookup.

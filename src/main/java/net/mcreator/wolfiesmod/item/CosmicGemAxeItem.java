@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemAxeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemAxeItem(WolfiesModModElements instance) {
 		super(instance, 92);
 	}

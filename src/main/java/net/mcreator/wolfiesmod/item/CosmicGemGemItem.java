@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemGemItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemGemItem(WolfiesModModElements instance) {
 		super(instance, 90);
 	}

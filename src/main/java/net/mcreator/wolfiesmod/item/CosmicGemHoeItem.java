@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemHoeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemHoeItem(WolfiesModModElements instance) {
 		super(instance, 95);
 	}

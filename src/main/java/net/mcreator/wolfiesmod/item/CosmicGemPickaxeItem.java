@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemPickaxeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemPickaxeItem(WolfiesModModElements instance) {
 		super(instance, 91);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemShovelItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemShovelItem(WolfiesModModElements instance) {
 		super(instance, 94);
 	}

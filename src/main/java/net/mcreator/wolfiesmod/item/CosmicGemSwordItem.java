@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class CosmicGemSwordItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:cosmic_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CosmicGemSwordItem(WolfiesModModElements instance) {
 		super(instance, 93);
 	}

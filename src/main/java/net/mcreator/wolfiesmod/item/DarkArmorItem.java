@@ -55,9 +55,9 @@ public class DarkArmorItem extends WolfiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair uses one dark gem; DarkGemItem.block must already be filled when this
+				// Repair uses one dark gem; DarkGemItem.item must already be filled when this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.item, 1));
 			}
 
 			// Client-only, so server code must never call this name lookup.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class DarkAxeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:dark_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkAxeItem(WolfiesModModElements instance) {
 		super(instance, 176);
 	}

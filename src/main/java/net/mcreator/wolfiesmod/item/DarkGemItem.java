@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class DarkGemItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:dark_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkGemItem(WolfiesModModElements instance) {
 		super(instance, 174);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class DarkHoeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:dark_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkHoeItem(WolfiesModModElements instance) {
 		super(instance, 179);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class DarkPickaxeItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkPickaxeItem(WolfiesModModElements instance) {
 		super(instance, 175);
 	}

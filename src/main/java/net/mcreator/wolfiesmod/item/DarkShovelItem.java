@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WolfiesModModElements.ModElement.Tag
 public class DarkShovelItem extends WolfiesModModElements.ModElement {
 	@ObjectHolder("wolfies_mod:dark_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkShovelItem(WolfiesModModElements instance) {
 		super(instance, 178);
 	}
