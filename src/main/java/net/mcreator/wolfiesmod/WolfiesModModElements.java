@@ -18,8 +18,8 @@ public class WolfiesModModElements {
 		// Every class tagged as a mod element is found in the mod's annotation scan data and built
 		// with this instance.
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("wolfies_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("wolfies_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WolfiesModModElements.ModElement.class)
